@@ -892,12 +892,17 @@ public class OldWaveSynth extends WaveSynth {
 
 	@Override
 	public void allSoundOff() {
-		// Zeroing the amplitudes skips the release tail. The output still fades over about 64
-		// samples through the smoother.
+		// The keys go up at once and the amplitudes are zeroed, so the next control tick takes
+		// the release path from 0 and skips the release tail. The output still fades over about
+		// 64 samples through the smoother.
 		keyRelease(1);
 		keyRelease(2);
 		keyRelease(3);
 		keyRelease(4);
+		keyDown1 = false;
+		keyDown2 = false;
+		keyDown3 = false;
+		keyDown4 = false;
 		amplitude1 = 0;
 		amplitude2 = 0;
 		amplitude3 = 0;

@@ -28,6 +28,8 @@ final class SynthRig implements ShadowAudioTrack.OnAudioDataWrittenListener {
 		app = Robolectric.buildActivity(EasySynthActivity.class).setup();
 		synth = (OldWaveSynth) app.get().synth;
 		settle();
+		// The smoothed expression starts at 0 and takes a few dozen control ticks to reach 1.
+		channel(0, RATE / 2, 1);
 	}
 
 	@Override
