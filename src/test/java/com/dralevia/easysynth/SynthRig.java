@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
@@ -36,7 +38,7 @@ final class SynthRig implements ShadowAudioTrack.OnAudioDataWrittenListener {
 	public synchronized void onAudioDataWritten(AudioTrack track, byte[] data, AudioFormat format) {
 		this.format = format;
 		if (size + data.length / 2 > samples.length) {
-			samples = java.util.Arrays.copyOf(samples, samples.length * 2);
+			samples = Arrays.copyOf(samples, samples.length * 2);
 		}
 		for (int i = 0; i < data.length; i += 2) {
 			samples[size++] = (short)((data[i] & 0xff) | (data[i + 1] << 8));
