@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 @Implements(AudioTrack.class)
 public class ShadowAudioDevice extends ShadowAudioTrack {
 
-	static final int SAMPLE_RATE = 48000;
+	private static final int SAMPLE_RATE = 48000;
 	private static final int CHANNELS = 2;
 	// How far the writer may run ahead of playback, like the device's own buffer.
 	private static final long BUFFER_NANOS = 2_000_000;
