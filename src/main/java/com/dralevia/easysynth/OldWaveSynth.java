@@ -274,8 +274,8 @@ public class OldWaveSynth extends WaveSynth {
 					}
 				}
 			};
-			waveGenerationThread.start();
 			waveGeneratorRunning = true;
+			waveGenerationThread.start();
 		}
 	}
 
@@ -342,13 +342,14 @@ public class OldWaveSynth extends WaveSynth {
 		return newVibratoTable;
 	}
 
-	private boolean isRunning = false;
+	private volatile boolean isRunning = false;
 	SynthThread synthThread;
 
 	@Override
 	public void start() {
 		if (!isRunning) {
 			synthThread = new SynthThread("SynthThread");
+			isRunning = true;
 			synthThread.start();
 		}
 	}
@@ -966,6 +967,7 @@ public class OldWaveSynth extends WaveSynth {
 						AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM);
 				audioTrack.play();
 			} catch (Exception e) {
+				if (audioTrack != null) audioTrack.release();
 				try {
 					buffSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT)/32;
 					System.out.println("NewWaveSynth failed, so trying buffsize of " + buffSize);
@@ -974,6 +976,7 @@ public class OldWaveSynth extends WaveSynth {
 							AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM);
 					audioTrack.play();
 				} catch (Exception e2) {
+					if (audioTrack != null) audioTrack.release();
 					try {
 						buffSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT)/16;
 						System.out.println("NewWaveSynth failed, so trying buffsize of " + buffSize);
@@ -982,6 +985,7 @@ public class OldWaveSynth extends WaveSynth {
 								AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM);
 						audioTrack.play();
 					} catch (Exception e3) {
+						if (audioTrack != null) audioTrack.release();
 						try {
 							buffSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT)/4;
 							System.out.println("NewWaveSynth failed, so trying buffsize of " + buffSize);
@@ -990,6 +994,7 @@ public class OldWaveSynth extends WaveSynth {
 									AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM);
 							audioTrack.play();
 						} catch (Exception e4) {
+							if (audioTrack != null) audioTrack.release();
 							buffSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
 							System.out.println("NewWaveSynth failed, so trying default buffsize of " + buffSize);
 
@@ -1056,19 +1061,18 @@ public class OldWaveSynth extends WaveSynth {
 			int flangeIndex = 0;
 			int flangeWave[] = new int[256];
 			// flangeWave holds one sine cycle over 256 entries, scaled to ±256.
-			for (int i = 0; i < 255; i++) {
+			for (int i = 0; i < 256; i++) {
 				flangeWave[i] = (int)(256 * FastMath.sin(3.1415927f * i / 128));
 			}
 
 			// generation loop
-			isRunning = true;
 			try {
 				int t = 0;
 				System.nanoTime();
 
-				// stop() ends the loop only after the current buffer has been written. The track
-				// is then stopped and released.
-				while (isRunning) {
+				// stop(), or a start() that has handed over to a new thread, ends the loop only
+				// after the current buffer has been written. The track is then stopped and released.
+				while (isRunning && synthThread == this) {
 
 					// Set sample buffer
 					int sample1, sample2, sample3, sample4;
@@ -1240,15 +1244,21 @@ public class OldWaveSynth extends WaveSynth {
 						if (vibratoDestination == 1) {
 							// The shift here is 15, not 16, so full depth swings the factor down
 							// to -32767. The abs folds negative values back up, so deep modulation
-							// rises again instead of pushing the filter row below 0.
+							// rises again instead of pushing the filter row below 0. A depth that the
+							// second LFO (destination 4) swings below 0 lifts the factor above 32767,
+							// so it is capped there and the row never passes the envelope's.
 							int fp_vibrato1 = 32767 - (((-vibratoTable[(vph1 >> 15) & WAVE_MASK] + 32767) * fp_modVibratoAmp1) >> 15);
 							if (fp_vibrato1 < 0) fp_vibrato1 = -fp_vibrato1;
+							if (fp_vibrato1 > 32767) fp_vibrato1 = 32767;
 							int fp_vibrato2 = 32767 - (((-vibratoTable[(vph2 >> 15) & WAVE_MASK] + 32767) * fp_modVibratoAmp2) >> 15);
 							if (fp_vibrato2 < 0) fp_vibrato2 = -fp_vibrato2;
+							if (fp_vibrato2 > 32767) fp_vibrato2 = 32767;
 							int fp_vibrato3 = 32767 - (((-vibratoTable[(vph3 >> 15) & WAVE_MASK] + 32767) * fp_modVibratoAmp3) >> 15);
 							if (fp_vibrato3 < 0) fp_vibrato3 = -fp_vibrato3;
+							if (fp_vibrato3 > 32767) fp_vibrato3 = 32767;
 							int fp_vibrato4 = 32767 - (((-vibratoTable[(vph4 >> 15) & WAVE_MASK] + 32767) * fp_modVibratoAmp4) >> 15);
 							if (fp_vibrato4 < 0) fp_vibrato4 = -fp_vibrato4;
+							if (fp_vibrato4 > 32767) fp_vibrato4 = 32767;
 							// Shifting right by 10 before the multiply keeps the product inside
 							// int. The smoothed filter value peaks near 256 * 0.99 * 32767 ≈
 							// 8,304,000, and 8,304,000 * 32767 would overflow. After the shift it
@@ -1828,6 +1838,7 @@ public class OldWaveSynth extends WaveSynth {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				isRunning = false;
 			}
 
 			audioTrack.stop();

@@ -215,6 +215,20 @@ public class OldWaveSynthTest {
 		}
 		assertEquals(440 * 1.1, high, 6);
 		assertEquals(440 * 0.9, low, 6);
+
+		// The second LFO swings the first one's depth below 0 while the first sweeps the filter.
+		synth.vibratoType = 0;
+		synth.vibratoDestination = 1;
+		synth.vibrato2Destination = 4;
+		synth.vibrato2Rate = 3;
+		synth.vibrato2Amount = 1;
+		synth.vibrato2Decay = 1000;
+		synth.vibratoAmount = 1;
+		synth.filterLow = 0.9f;
+		synth.genVibratoWaves();
+		t = rig.frames();
+		synth.playNote(57, 1, false, true);
+		assertTrue(peak(after(t, RATE, TICK)) > 1000);
 	}
 
 	@Test
