@@ -34,7 +34,7 @@ public class OldWaveSynth extends WaveSynth {
 	/**
 	 * This converts Hz to table entries per sample. For example, 4096 / 48000 ≈ 0.0853.
 	 */
-	private static final float WAVESIZE_DIV_SAMPLERATE = ((float)OldWaveSynth.WAVE_SIZE)/OldWaveSynth.SAMPLE_RATE;
+	private static final float WAVESIZE_DIV_SAMPLERATE = (float)WAVE_SIZE / SAMPLE_RATE;
 
 	private static float C0 = 16.352f; // this is the low C that we tune from
 
@@ -1113,10 +1113,10 @@ public class OldWaveSynth extends WaveSynth {
 							// Destination 3 makes the second LFO modulate the phase of the first
 							// LFO. In sync mode the shift is 5 instead of 10, so the effect is 32
 							// times stronger.
-							int fp_vibrato1 = (((int)vibrato2Table[(v2ph1 >> 15) & WAVE_MASK] * fp_vibrato2Amp1) >> 15);
-							int fp_vibrato2 = (((int)vibrato2Table[(v2ph2 >> 15) & WAVE_MASK] * fp_vibrato2Amp2) >> 15);
-							int fp_vibrato3 = (((int)vibrato2Table[(v2ph3 >> 15) & WAVE_MASK] * fp_vibrato2Amp3) >> 15);
-							int fp_vibrato4 = (((int)vibrato2Table[(v2ph4 >> 15) & WAVE_MASK] * fp_vibrato2Amp4) >> 15);
+							int fp_vibrato1 = ((vibrato2Table[(v2ph1 >> 15) & WAVE_MASK] * fp_vibrato2Amp1) >> 15);
+							int fp_vibrato2 = ((vibrato2Table[(v2ph2 >> 15) & WAVE_MASK] * fp_vibrato2Amp2) >> 15);
+							int fp_vibrato3 = ((vibrato2Table[(v2ph3 >> 15) & WAVE_MASK] * fp_vibrato2Amp3) >> 15);
+							int fp_vibrato4 = ((vibrato2Table[(v2ph4 >> 15) & WAVE_MASK] * fp_vibrato2Amp4) >> 15);
 							if (vibrato2Sync) {
 								vph1 += (((fp_freq1>>5) * fp_vibrato1)>>5);
 								vph2 += (((fp_freq2>>5) * fp_vibrato2)>>5);
@@ -1135,14 +1135,14 @@ public class OldWaveSynth extends WaveSynth {
 						// Destination 4 scales the first LFO's depth by the second LFO. For any
 						// other destination the depth is passed through unchanged.
 						if (vibrato2Destination == 4) {
-							int fp_vibrato1 = (((int)vibrato2Table[(v2ph1 >> 15) & WAVE_MASK] * fp_vibrato2Amp1) >> 15);
-							int fp_vibrato2 = (((int)vibrato2Table[(v2ph2 >> 15) & WAVE_MASK] * fp_vibrato2Amp2) >> 15);
-							int fp_vibrato3 = (((int)vibrato2Table[(v2ph3 >> 15) & WAVE_MASK] * fp_vibrato2Amp3) >> 15);
-							int fp_vibrato4 = (((int)vibrato2Table[(v2ph4 >> 15) & WAVE_MASK] * fp_vibrato2Amp4) >> 15);
-							fp_modVibratoAmp1 = (((int)fp_vibratoAmp1 * (int)fp_vibrato1) >> 15);
-							fp_modVibratoAmp2 = (((int)fp_vibratoAmp2 * (int)fp_vibrato2) >> 15);
-							fp_modVibratoAmp3 = (((int)fp_vibratoAmp3 * (int)fp_vibrato3) >> 15);
-							fp_modVibratoAmp4 = (((int)fp_vibratoAmp4 * (int)fp_vibrato4) >> 15);
+							int fp_vibrato1 = ((vibrato2Table[(v2ph1 >> 15) & WAVE_MASK] * fp_vibrato2Amp1) >> 15);
+							int fp_vibrato2 = ((vibrato2Table[(v2ph2 >> 15) & WAVE_MASK] * fp_vibrato2Amp2) >> 15);
+							int fp_vibrato3 = ((vibrato2Table[(v2ph3 >> 15) & WAVE_MASK] * fp_vibrato2Amp3) >> 15);
+							int fp_vibrato4 = ((vibrato2Table[(v2ph4 >> 15) & WAVE_MASK] * fp_vibrato2Amp4) >> 15);
+							fp_modVibratoAmp1 = ((fp_vibratoAmp1 * fp_vibrato1) >> 15);
+							fp_modVibratoAmp2 = ((fp_vibratoAmp2 * fp_vibrato2) >> 15);
+							fp_modVibratoAmp3 = ((fp_vibratoAmp3 * fp_vibrato3) >> 15);
+							fp_modVibratoAmp4 = ((fp_vibratoAmp4 * fp_vibrato4) >> 15);
 						} else {
 							fp_modVibratoAmp1 = fp_vibratoAmp1;
 							fp_modVibratoAmp2 = fp_vibratoAmp2;
@@ -1288,23 +1288,23 @@ public class OldWaveSynth extends WaveSynth {
 
 							// The filter envelope selects the wave table row: fp_smoothFilterAmp
 							// >> 15 is the row, and the phase selects the entry within that row.
-							sample1 = ((int)waveTable[(int)(fp_smoothFilterAmp1>>15)][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 15; // convert fixed point back to int
+							sample1 = (waveTable[fp_smoothFilterAmp1>>15][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 15; // convert fixed point back to int
 							sample2 = 0;
 							sample3 = 0;
 							sample4 = 0;
 
 						} else if (mode == 1) { // Polyphonic voice
-							sample1 = ((int)waveTable[(int)(fp_smoothFilterAmp1>>15)][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 15; // convert fixed point back to int
-							sample2 = ((int)waveTable[(int)(fp_smoothFilterAmp2>>15)][(ph2 >> 15) & WAVE_MASK] * fp_smoothamp2) >> 15; // convert fixed point back to int
-							sample3 = ((int)waveTable[(int)(fp_smoothFilterAmp3>>15)][(ph3 >> 15) & WAVE_MASK] * fp_smoothamp3) >> 15; // convert fixed point back to int
-							sample4 = ((int)waveTable[(int)(fp_smoothFilterAmp4>>15)][(ph4 >> 15) & WAVE_MASK] * fp_smoothamp4) >> 15; // convert fixed point back to int
+							sample1 = (waveTable[fp_smoothFilterAmp1>>15][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 15; // convert fixed point back to int
+							sample2 = (waveTable[fp_smoothFilterAmp2>>15][(ph2 >> 15) & WAVE_MASK] * fp_smoothamp2) >> 15; // convert fixed point back to int
+							sample3 = (waveTable[fp_smoothFilterAmp3>>15][(ph3 >> 15) & WAVE_MASK] * fp_smoothamp3) >> 15; // convert fixed point back to int
+							sample4 = (waveTable[fp_smoothFilterAmp4>>15][(ph4 >> 15) & WAVE_MASK] * fp_smoothamp4) >> 15; // convert fixed point back to int
 						} else { // Unison voicing
 							// Unison always sums four voices, so each voice is shifted by 16
 							// instead of 15, halving its level.
-							sample1 = ((int)waveTable[(int)(fp_smoothFilterAmp1>>15)][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 16; // convert fixed point back to int
-							sample2 = ((int)waveTable[(int)(fp_smoothFilterAmp2>>15)][(ph2 >> 15) & WAVE_MASK] * fp_smoothamp2) >> 16; // convert fixed point back to int
-							sample3 = ((int)waveTable[(int)(fp_smoothFilterAmp3>>15)][(ph3 >> 15) & WAVE_MASK] * fp_smoothamp3) >> 16; // convert fixed point back to int
-							sample4 = ((int)waveTable[(int)(fp_smoothFilterAmp4>>15)][(ph4 >> 15) & WAVE_MASK] * fp_smoothamp4) >> 16; // convert fixed point back to int
+							sample1 = (waveTable[fp_smoothFilterAmp1>>15][(ph1 >> 15) & WAVE_MASK] * fp_smoothamp1) >> 16; // convert fixed point back to int
+							sample2 = (waveTable[fp_smoothFilterAmp2>>15][(ph2 >> 15) & WAVE_MASK] * fp_smoothamp2) >> 16; // convert fixed point back to int
+							sample3 = (waveTable[fp_smoothFilterAmp3>>15][(ph3 >> 15) & WAVE_MASK] * fp_smoothamp3) >> 16; // convert fixed point back to int
+							sample4 = (waveTable[fp_smoothFilterAmp4>>15][(ph4 >> 15) & WAVE_MASK] * fp_smoothamp4) >> 16; // convert fixed point back to int
 						}
 						if (ampOverdrive > 0 && ampOverdrivePerVoice) {
 							sample1 <<= ampOverdrive;
