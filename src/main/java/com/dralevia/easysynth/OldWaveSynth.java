@@ -1068,7 +1068,6 @@ public class OldWaveSynth extends WaveSynth {
 			// generation loop
 			try {
 				int t = 0;
-				System.nanoTime();
 
 				// stop(), or a start() that has handed over to a new thread, ends the loop only
 				// after the current buffer has been written. The track is then stopped and released.
@@ -1494,8 +1493,8 @@ public class OldWaveSynth extends WaveSynth {
 							// set or smooth the frequency
 							if (sequenceRate > 0) {
 								if (sequenceNote > 0) {
-									int note = note1 + sequenceNote - 5; // middle note on sequence is base note
-									noteFrequency1 = noteToFrequency(note, key, octave, detune1, sBend);
+									// middle note on sequence is base note
+									noteFrequency1 = noteToFrequency(note1 + sequenceNote - 5, key, octave, detune1, sBend);
 									noteFrequency2 = noteToFrequency(note2 + sequenceNote - 5, key, octave, detune2, sBend);
 									noteFrequency3 = noteToFrequency(note3 + sequenceNote - 5, key, octave, detune3, sBend);
 									noteFrequency4 = noteToFrequency(note4 + sequenceNote - 5, key, octave, detune4, sBend);
