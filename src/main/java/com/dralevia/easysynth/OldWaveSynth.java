@@ -1555,7 +1555,7 @@ public class OldWaveSynth extends WaveSynth {
 							// Clamping to 0.99 keeps the row index below TABLE_SIZE. 256 * 0.99 *
 							// 32767 >> 15 gives row 253.
 							float filterAmplitude1 = FastMath.range(filterLow + filterEnvAmplitude1 * filterHigh * filterVelocity1 + sFilterExpression, 0, 0.99f);
-							fp_filterAmp1 = (int)(256 * filterAmplitude1 * 32767);
+							fp_filterAmp1 = (int)(TABLE_SIZE * filterAmplitude1 * 32767);
 
 							// process vibrato envelopes
 							if (keyDown1) {
@@ -1632,7 +1632,7 @@ public class OldWaveSynth extends WaveSynth {
 								filterEnvAmplitude2 = FastMath.max(0, filterEnvAmplitude2 - fp_filterRelease);
 							}
 							float filterAmplitude2 = FastMath.range(filterLow + filterEnvAmplitude2 * filterHigh * filterVelocity2 + sFilterExpression, 0, 0.99f);
-							fp_filterAmp2 = (int)(256 * filterAmplitude2 * 32767);
+							fp_filterAmp2 = (int)(TABLE_SIZE * filterAmplitude2 * 32767);
 							// process vibrato envelopes
 							if (keyDown2) {
 								if (vibratoAttacking2) {
@@ -1701,7 +1701,7 @@ public class OldWaveSynth extends WaveSynth {
 								filterEnvAmplitude3 = FastMath.max(0, filterEnvAmplitude3 - fp_filterRelease);
 							}
 							float filterAmplitude3 = FastMath.range(filterLow + filterEnvAmplitude3 * filterHigh * filterVelocity3 + sFilterExpression, 0, 0.99f);
-							fp_filterAmp3 = (int)(256 * filterAmplitude3 * 32767f);
+							fp_filterAmp3 = (int)(TABLE_SIZE * filterAmplitude3 * 32767f);
 							// process vibrato envelopes
 							if (keyDown3) {
 								if (vibratoAttacking3) {
@@ -1770,7 +1770,7 @@ public class OldWaveSynth extends WaveSynth {
 								filterEnvAmplitude4 = FastMath.max(0, filterEnvAmplitude4 - fp_filterRelease);
 							}
 							float filterAmplitude4 = FastMath.range(filterLow + filterEnvAmplitude4 * filterHigh * filterVelocity4 + sFilterExpression, 0, 0.99f);
-							fp_filterAmp4 = (int)(256 * filterAmplitude4 * 32767);
+							fp_filterAmp4 = (int)(TABLE_SIZE * filterAmplitude4 * 32767);
 							// process vibrato envelopes
 							if (keyDown4) {
 								if (vibratoAttacking4) {
